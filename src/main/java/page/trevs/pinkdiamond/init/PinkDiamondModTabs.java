@@ -3,7 +3,6 @@ package page.trevs.pinkdiamond.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -24,21 +23,19 @@ public class PinkDiamondModTabs {
 		// Each tab key gets its own branch, so an item is never put into two tabs. The block and
 		// ore items are added to none.
 		if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
-			// The casts only make the ItemLike overload of accept explicit; the items are already
-			// ItemLike.
-			tabData.accept((ItemLike) PinkDiamondModItems.PINK_DIAMOND.get());
+			tabData.accept(PinkDiamondModItems.PINK_DIAMOND.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept((ItemLike) PinkDiamondModItems.PINK_DIAMOND_PICKAXE.get());
-			tabData.accept((ItemLike) PinkDiamondModItems.PINK_DIAMOND_SHOVEL.get());
-			tabData.accept((ItemLike) PinkDiamondModItems.PINK_DIAMOND_AXE.get());
-			tabData.accept((ItemLike) PinkDiamondModItems.PINK_DIAMOND_HOE.get());
+			tabData.accept(PinkDiamondModItems.PINK_DIAMOND_PICKAXE.get());
+			tabData.accept(PinkDiamondModItems.PINK_DIAMOND_SHOVEL.get());
+			tabData.accept(PinkDiamondModItems.PINK_DIAMOND_AXE.get());
+			tabData.accept(PinkDiamondModItems.PINK_DIAMOND_HOE.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-			tabData.accept((ItemLike) PinkDiamondModItems.PINK_DIAMOND_SWORD.get());
+			tabData.accept(PinkDiamondModItems.PINK_DIAMOND_SWORD.get());
 
-			tabData.accept((ItemLike) PinkDiamondModItems.PINK_DIAMOND_ARMOR_HELMET.get());
-			tabData.accept((ItemLike) PinkDiamondModItems.PINK_DIAMOND_ARMOR_CHESTPLATE.get());
-			tabData.accept((ItemLike) PinkDiamondModItems.PINK_DIAMOND_ARMOR_LEGGINGS.get());
-			tabData.accept((ItemLike) PinkDiamondModItems.PINK_DIAMOND_ARMOR_BOOTS.get());
+			tabData.accept(PinkDiamondModItems.PINK_DIAMOND_ARMOR_HELMET.get());
+			tabData.accept(PinkDiamondModItems.PINK_DIAMOND_ARMOR_CHESTPLATE.get());
+			tabData.accept(PinkDiamondModItems.PINK_DIAMOND_ARMOR_LEGGINGS.get());
+			tabData.accept(PinkDiamondModItems.PINK_DIAMOND_ARMOR_BOOTS.get());
 		}
 	}
 }
