@@ -30,7 +30,7 @@ public class PinkDiamondBlockBlock extends Block {
 	public Integer getBeaconColorMultiplier(BlockState state, LevelReader world, BlockPos pos, BlockPos beaconPos) {
 		// The constant is a packed RGB int; opaque forces its alpha byte to full so the beam tint
 		// is never translucent.
-		return ARGB.opaque(-52225);
+		return ARGB.opaque(0xFF33FF);
 	}
 
 	/**
